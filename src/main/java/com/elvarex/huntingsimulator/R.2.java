@@ -1,7 +1,7 @@
 package com.elvarex.huntingsimulator;
 
-public final class R {
-    private R() {
+final class R2 {
+    private R2() {
     }
 
     public static final class string {
